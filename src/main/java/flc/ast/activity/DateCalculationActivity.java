@@ -1,0 +1,320 @@
+package flc.ast.activity;
+
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import app.databinding.DateCalcLayoutBinding;
+
+import f1.b_2;
+
+import h1.e_2;
+
+import e1.a_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import kcmy.sheb.xinsf.R;
+
+import stark.common.basic.event.EventStatProxy;
+
+/**
+ * Three modes share one result field: setValue type 0 gives the day count between two dates, type
+ * 1 the date a number of days later, and type 2 the date a number of days earlier. All dates are
+ * held as "yyyy/MM/dd" strings.
+ */
+public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
+
+    private e_2 pvCustomTime;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_date_calculation;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
+        mDataBinding.g.setOnClickListener(v -> onBackPressed());
+        mDataBinding.m.setOnClickListener(this);
+        mDataBinding.l.setOnClickListener(this);
+        mDataBinding.n.setOnClickListener(this);
+        mDataBinding.p.setOnClickListener(this);
+        mDataBinding.k.setOnClickListener(this);
+        mDataBinding.q.setOnClickListener(this);
+        mDataBinding.r.setOnClickListener(this);
+        mDataBinding.a.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String S = s.toString();
+                // Only one leading zero is removed per pass. Editing s inside afterTextChanged
+                // calls the watcher again, so "007" becomes "07" and then "7".
+                if (s.toString().length() > 1 && S.startsWith("0")) {
+                    s.replace(0, 1, "");
+                }
+                // Empty text is skipped because setValue passes it to Integer.parseInt, which
+                // throws on "".
+                if (!s.toString().equals("")) {
+                    setValue(1);
+                }
+            }
+        });
+
+        mDataBinding.b.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                String S = s.toString();
+                // Same leading-zero and empty-text handling as the first watcher, but this one
+                // feeds mode 2.
+                if (s.toString().length() > 1 && S.startsWith("0")) {
+                    s.replace(0, 1, "");
+                }
+                if (!s.toString().equals("")) {
+                    setValue(2);
+                }
+            }
+        });
+        // All four date fields start at today, so the first interval shown is 0 and every later
+        // parse finds a valid date.
+        Date date = new Date();
+        mDataBinding.p.setText(getTime(date));
+        mDataBinding.k.setText(getTime(date));
+        mDataBinding.q.setText(getTime(date));
+        mDataBinding.r.setText(getTime(date));
+        setModelDate();
+        setValue(0);
+    }
+
+    @Override
+    public void initData() {
+        mDataBinding.m.setTextColor(Color.parseColor("#FF25C1D5"));
+        mDataBinding.d.setVisibility(View.VISIBLE);
+        mDataBinding.h.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tv_date_calculation_interval:
+                setModelDate();
+                mDataBinding.m.setTextColor(Color.parseColor("#FF25C1D5"));
+                mDataBinding.d.setVisibility(View.VISIBLE);
+                mDataBinding.h.setVisibility(View.VISIBLE);
+                setValue(0);
+                break;
+            case R.id.tv_date_calculation_future:
+                setModelDate();
+                mDataBinding.l.setTextColor(Color.parseColor("#FF25C1D5"));
+                mDataBinding.e.setVisibility(View.VISIBLE);
+                mDataBinding.i.setVisibility(View.VISIBLE);
+                setValue(1);
+                break;
+            case R.id.tv_date_calculation_old:
+                setModelDate();
+                mDataBinding.n.setTextColor(Color.parseColor("#FF25C1D5"));
+                mDataBinding.f.setVisibility(View.VISIBLE);
+                mDataBinding.j.setVisibility(View.VISIBLE);
+                setValue(2);
+                break;
+            case R.id.tv_start_time:
+                initCustomTimePicker(3);
+                pvCustomTime.e();
+                break;
+            case R.id.tv_date_calculation_start_time:
+                initCustomTimePicker(1);
+                pvCustomTime.e();
+                break;
+            case R.id.tv_date_calculation_end_time:
+                initCustomTimePicker(2);
+                pvCustomTime.e();
+                break;
+            case R.id.tv_time:
+                initCustomTimePicker(4);
+                pvCustomTime.e();
+                break;
+        }
+
+    }
+
+    /**
+     * Resets every mode to white and hidden. i, j and h use GONE rather than INVISIBLE, so they
+     * also give up their space. Each click handler then highlights only its own mode.
+     */
+    private void setModelDate() {
+        mDataBinding.m.setTextColor(Color.parseColor("#FFFFFFFF"));
+        mDataBinding.d.setVisibility(View.INVISIBLE);
+        mDataBinding.l.setTextColor(Color.parseColor("#FFFFFFFF"));
+        mDataBinding.e.setVisibility(View.INVISIBLE);
+        mDataBinding.n.setTextColor(Color.parseColor("#FFFFFFFF"));
+        mDataBinding.f.setVisibility(View.INVISIBLE);
+        mDataBinding.i.setVisibility(View.GONE);
+        mDataBinding.j.setVisibility(View.GONE);
+        mDataBinding.h.setVisibility(View.GONE);
+    }
+
+    //间隔
+    public long dateDiff(String startTime, String endTime, String format) {
+        //按照传入的格式生成一个simpledateformate对象
+        SimpleDateFormat sd = new SimpleDateFormat(format);
+        // 86,400,000 ms, well below the int limit of 2,147,483,647.
+        long nd = 1000 * 24 * 60 * 60;//每天的毫秒数
+        long diff;
+        long day = 0;
+        try {
+            //获得两个时间的毫秒时间差异
+            diff = sd.parse(endTime).getTime() - sd.parse(
+                    startTime).getTime();
+            // Division truncates toward zero. A span one hour short of whole days, as across a
+            // daylight-saving change in the default time zone, counts one day fewer. A negative
+            // span gives a negative count, and a parse failure returns 0.
+            day = diff / nd;//计算差多少天
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return day;
+    }
+
+    //未来&过去
+    public static String getOldDate(Date dateToBeConverted, int numberOfDays) {
+        Date lastTime = null;
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(dateToBeConverted);
+        // Calendar is lenient by default, so the day of the month may overflow. January 30 plus 5
+        // gives February 4, and March 1 minus 1 gives the last day of February.
+        cal.set(Calendar.DAY_OF_MONTH, cal.get(Calendar.DAY_OF_MONTH) + numberOfDays);
+        try {
+            // The format-then-parse round trip drops the time of day. dateToBeConverted must be
+            // non-null, because Calendar.setTime rejects null.
+            lastTime = simpleDateFormat.parse(simpleDateFormat.format(cal.getTime()));
+        } catch (ParseException E) {
+            E.printStackTrace();
+        }
+        String format = simpleDateFormat.format(lastTime);
+        return format;
+    }
+
+    /**
+     * Types 1 and 2 set the interval start and end and recompute mode 0. Type 3 feeds mode 1 and
+     * type 4 feeds mode 2. A new picker is built on every click.
+     */
+    private void initCustomTimePicker(int type) {
+        Calendar selectedDate = Calendar.getInstance();//系统当前时间
+        Calendar startDate = Calendar.getInstance();
+        // Calendar months are zero-based, so this is 23 February 1970, and the next line is 28
+        // March 2067.
+        startDate.set(1970, 1, 23);
+        Calendar endDate = Calendar.getInstance();
+        endDate.set(2067, 2, 28);
+        a_2 options = new a_2(2);
+        options.s = mContext;
+        options.a = new b_2() {
+            @Override
+            public void a(Date date, View v) {//选中事件回调
+                if (type == 1) {
+                    mDataBinding.p.setText(getTime(date));
+                    setValue(0);
+                } else if (type == 2) {
+                    mDataBinding.k.setText(getTime(date));
+                    setValue(0);
+                } else if (type == 3) {
+                    mDataBinding.q.setText(getTime(date));
+                    setValue(1);
+                } else if (type == 4) {
+                    mDataBinding.r.setText(getTime(date));
+                    setValue(2);
+                }
+            }
+        };
+        options.c = selectedDate;
+        options.d = startDate;
+        options.e = endDate;
+        options.t = 18;
+        //年月日时分秒 的显示与否
+        options.b = new boolean[]{true, true, true, false, false, false};
+        options.f = "年";
+        options.g = "月";
+        options.h = "日";
+        options.i = "";
+        options.j = "";
+        options.k = "";
+        options.v = 1.2f;
+        options.l = 0;
+        options.m = 0;
+        options.n = 0;
+        options.o = 40;
+        options.p = 0;
+        options.q = -40;
+        options.w = false;
+        options.u = 0xFF24AD9D;
+        pvCustomTime = new e_2(options);
+    }
+
+
+    /**
+     * Every date field is written with this pattern, so stringToDate and dateDiff can parse it
+     * back.
+     */
+    private String getTime(Date date) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd");
+        return format.format(date);
+    }
+
+    private void setValue(int type) {
+        if (type == 0) {
+            long daycount = 0;
+            String start = mDataBinding.p.getText().toString();
+            String endTime = mDataBinding.k.getText().toString();
+            daycount = dateDiff(start, endTime, "yyyy/MM/dd");
+            // The picker range spans about 35,000 days, so the cast to int never overflows.
+            int day = (int) daycount;
+            mDataBinding.o.setText("" + day);
+        } else if (type == 1) {
+            Date data = stringToDate(mDataBinding.q.getText().toString());
+            int d = Integer.parseInt(mDataBinding.a.getText().toString());
+            mDataBinding.o.setText(getOldDate(data, d));
+        } else if (type == 2) {
+            Date data1 = stringToDate(mDataBinding.r.getText().toString());
+            int d = Integer.parseInt(mDataBinding.b.getText().toString());
+            // Mode 2 reuses getOldDate with the day count negated.
+            mDataBinding.o.setText(getOldDate(data1, -d));
+        }
+    }
+
+    //String->Date
+    public static Date stringToDate(String strTime) {
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy/MM/dd");
+        Date date = null;
+        try {
+            date = formatter.parse(strTime);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return date;
+    }
+
+}

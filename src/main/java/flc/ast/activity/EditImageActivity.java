@@ -1,0 +1,174 @@
+package flc.ast.activity;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import databinding.EditImageBinding;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import j1.i_2;
+
+import java.util.ArrayList;
+
+import kcmy.sheb.xinsf.R;
+
+import l2.h_2;
+
+import adapter.TextColorAdapter;
+
+import bean.ColorBean;
+
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.DensityUtil;
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.RxUtil;
+
+public class EditImageActivity extends BaseAc<EditImageBinding> {
+
+    private int mTextPosition = 0;
+    private TextColorAdapter mTextColorAdapter = new TextColorAdapter();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_edit_image;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.b);
+        // With ADJUST_PAN the window pans instead of resizing when the keyboard opens, so the
+        // image view keeps its size while text is typed.
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        mDataBinding.c.setOnClickListener(v -> onBackPressed());
+        mDataBinding.h.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        String path = getIntent().getStringExtra("path");
+        RxUtil.create(new RxUtil.Callback<Bitmap>() {
+            @Override
+            public void doBackground(ObservableEmitter<Bitmap> emitter) {
+                // Half the screen size in each dimension is passed with the path. A 1080 x 2340
+                // screen gives 540 x 1170.
+                int width = DensityUtil.getWith(EditImageActivity.this) / 2;
+                int height = DensityUtil.getHeight(EditImageActivity.this) / 2;
+                emitter.onNext(i_2.c(path, width, height));
+            }
+
+            @Override
+            public void accept(Bitmap bitmap) {
+                mDataBinding.d.setImageBitmap(bitmap);
+                mDataBinding.d.setDisplayType(com.stark.imgedit.view.imagezoom.a_2.c_2.FIT_TO_SCREEN);
+                // Text input and the colour grid are wired only after the bitmap arrives, so
+                // nothing can be typed onto an empty view.
+                initTextView();
+            }
+        });
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.tvSure:
+                // Order matters here: the help box on g is switched off before i_2.e reads e.
+                mDataBinding.g.setShowHelpBox(false);
+                saveImage(i_2.e(mDataBinding.e));
+                break;
+        }
+    }
+
+    public TextWatcher mTextWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            // Leading and trailing spaces never reach g, so "  hi " shows as "hi".
+            String text = s.toString().trim();
+            mDataBinding.g.setText(text);
+        }
+    };
+
+    /**
+     * The first entry, black, starts selected to match mTextPosition 0. Fourteen colours fill
+     * exactly two rows of the 7-column grid.
+     */
+    private ArrayList<ColorBean> initColor() {
+        ArrayList<ColorBean> list = new ArrayList<>();
+        list.add(new ColorBean(Color.parseColor("#000000"), true));
+        list.add(new ColorBean(Color.parseColor("#FFFFFF"), false));
+        list.add(new ColorBean(Color.parseColor("#EA8484"), false));
+        list.add(new ColorBean(Color.parseColor("#FEE077"), false));
+        list.add(new ColorBean(Color.parseColor("#9DF07F"), false));
+        list.add(new ColorBean(Color.parseColor("#63E6F0"), false));
+        list.add(new ColorBean(Color.parseColor("#4776E8"), false));
+        list.add(new ColorBean(Color.parseColor("#AB5CEC"), false));
+        list.add(new ColorBean(Color.parseColor("#6BD9C3"), false));
+        list.add(new ColorBean(Color.parseColor("#A1D04D"), false));
+        list.add(new ColorBean(Color.parseColor("#BBBBBB"), false));
+        list.add(new ColorBean(Color.parseColor("#415394"), false));
+        list.add(new ColorBean(Color.parseColor("#DD4444"), false));
+        list.add(new ColorBean(Color.parseColor("#62B378"), false));
+        return list;
+    }
+
+    private void initTextView() {
+        mDataBinding.a.addTextChangedListener(mTextWatcher);
+        mDataBinding.f.setLayoutManager(new GridLayoutManager(mContext, 7));
+        mDataBinding.f.setAdapter(mTextColorAdapter);
+        mTextColorAdapter.setOnItemClickListener(this);
+        mTextColorAdapter.setList(initColor());
+    }
+
+    /**
+     * The old selection is cleared before the new one is set, so exactly one colour stays
+     * selected. Tapping the selected colour again leaves it selected.
+     */
+    @Override
+    public void onItemClickCallback(h_2<?, ?> adapter, View view, int position) {
+        ((ColorBean) mTextColorAdapter.getItem(mTextPosition)).selected = false;
+        ((ColorBean) mTextColorAdapter.getItem(position)).selected = true;
+        mTextColorAdapter.notifyDataSetChanged();
+        mTextPosition = position;
+        // a and g always get the same colour.
+        mDataBinding.a.setTextColor(((ColorBean) mTextColorAdapter.getItem(position)).color);
+        mDataBinding.g.setTextColor(((ColorBean) mTextColorAdapter.getItem(position)).color);
+    }
+
+    private void saveImage(Bitmap bitmap) {
+        showDialog("保存中...");
+        RxUtil.create(new RxUtil.Callback<Uri>() {
+            @Override
+            public void doBackground(ObservableEmitter<Uri> emitter) {
+                emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, bitmap));
+            }
+
+            @Override
+            public void accept(Uri uri) {
+                // The dialog is closed and the screen finished only when a Uri is emitted.
+                hideDialog();
+                ToastUtils.b("图片保存相册成功");
+                finish();
+            }
+        });
+    }
+
+}

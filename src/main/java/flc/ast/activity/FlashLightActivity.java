@@ -1,0 +1,93 @@
+package flc.ast.activity;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraManager;
+import android.view.View;
+
+import databinding.FlashLightBinding;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import j1.f_2;
+
+import kcmy.sheb.xinsf.R;
+
+import stark.common.basic.event.EventStatProxy;
+
+public class FlashLightActivity extends BaseAc<FlashLightBinding> {
+
+    /**
+     * Records only the state this screen set. A torch changed by another app is not reflected
+     * here.
+     */
+    private boolean isOpen = false;
+
+    private CameraManager mCamera;
+    private String mCameraId;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_flash_light;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        mDataBinding.b.setOnClickListener(v -> onBackPressed());
+        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.e.setOnClickListener(this);
+        mDataBinding.f.setOnClickListener(this);
+        mDataBinding.c.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.ivFlash:
+                // When f_2.a() is false, isOpen and the icon stay unchanged and only a toast is
+                // shown.
+                if (f_2.a()) {
+                    if (isOpen) {
+                        isOpen = false;
+                        openSysLight(false);
+                        mDataBinding.c.setImageResource(R.drawable.aasdtkai);
+                    } else {
+                        // isOpen and the icon change before openSysLight runs, so they still flip
+                        // even if that call only logs a CameraAccessException.
+                        isOpen = true;
+                        openSysLight(true);
+                        mDataBinding.c.setImageResource(R.drawable.aadakaizt);
+                    }
+                } else {
+                    ToastUtils.b("该设备不支持打开手电筒");
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // only a torch that was switched on here needs switching off
+        if (isOpen) {
+            openSysLight(false);
+        }
+    }
+
+    public void openSysLight(boolean open) {
+        mCamera = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
+        try {
+            // Only the first camera id in the list is used for the torch.
+            mCameraId = mCamera.getCameraIdList()[0];
+            mCamera.setTorchMode(mCameraId, open);
+        } catch (CameraAccessException e) {
+            e.printStackTrace();
+        }
+    }
+}
