@@ -7,18 +7,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.ImageRecycleBinding;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
+
 import java.io.Serializable;
 import java.util.List;
 
 import kcmy.sheb.xinsf.R;
 
-import l2.h_2;
-
 import adapter.DecisionAdapter;
 
 import bean.DecisionBean;
-
-import k4.a_2;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
@@ -39,12 +38,12 @@ public class DecisionActivity extends BaseAc<ImageRecycleBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.c.setOnClickListener(v -> onBackPressed());
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.d.setAdapter(decisionAdapter);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.rootLayout);
+        mDataBinding.rightIcon.setOnClickListener(v -> onBackPressed());
+        mDataBinding.leftIcon.setOnClickListener(this);
+        mDataBinding.titleText.setOnClickListener(this);
+        mDataBinding.list.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.list.setAdapter(decisionAdapter);
         decisionAdapter.setOnItemClickListener(this);
         decisionAdapter.addChildClickViewIds(R.id.ivDelete);
         decisionAdapter.setOnItemChildClickListener(this);
@@ -52,19 +51,20 @@ public class DecisionActivity extends BaseAc<ImageRecycleBinding> {
 
     @Override
     public void initData() {
-        List<DecisionBean> list = (List<DecisionBean>) SPUtil.getObject(mContext, new a_2<List<DecisionBean>>() {}.getType());
+        List<DecisionBean> list = (List<DecisionBean>) SPUtil.getObject(mContext, new TypeToken<List<DecisionBean>>() {}.getType());
         decisionAdapter.setList(list);
-        // The two branches set the visibility of d, b and e to mirror images of each other.
-        if (list.isEmpty()) {
-            mDataBinding.d.setVisibility(View.GONE);
+        // Nothing saved yet reads as null. The two branches set the visibility of list, leftIcon
+        // and titleText to mirror images of each other.
+        if (list == null || list.isEmpty()) {
+            mDataBinding.list.setVisibility(View.GONE);
 
-            mDataBinding.b.setVisibility(View.VISIBLE);
-            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.leftIcon.setVisibility(View.VISIBLE);
+            mDataBinding.titleText.setVisibility(View.GONE);
         } else {
-            mDataBinding.d.setVisibility(View.VISIBLE);
+            mDataBinding.list.setVisibility(View.VISIBLE);
 
-            mDataBinding.b.setVisibility(View.GONE);
-            mDataBinding.e.setVisibility(View.VISIBLE);
+            mDataBinding.leftIcon.setVisibility(View.GONE);
+            mDataBinding.titleText.setVisibility(View.VISIBLE);
         }
     }
 
@@ -79,13 +79,13 @@ public class DecisionActivity extends BaseAc<ImageRecycleBinding> {
     }
 
     @Override
-    public void onItemClickCallback(h_2<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Child clicks on ivDelete and plain row clicks both arrive here. After a removal the
         // remaining list is saved, and initData reloads it from storage, so the adapter and
         // storage stay in step.
         if (view.getId() == R.id.ivDelete) {
             decisionAdapter.getData().remove(position);
-            SPUtil.putObject(mContext, decisionAdapter.getData(), new a_2<List<DecisionBean>>() {}.getType());
+            SPUtil.putObject(mContext, decisionAdapter.getData(), new TypeToken<List<DecisionBean>>() {}.getType());
             initData();
         } else {
             Intent intent = new Intent(mContext, MakeDecisionActivity.class);

@@ -12,17 +12,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import databinding.EditImageBinding;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
-
-import j1.i_2;
 
 import java.util.ArrayList;
 
 import kcmy.sheb.xinsf.R;
-
-import l2.h_2;
 
 import adapter.TextColorAdapter;
 
@@ -63,7 +61,7 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
                 // screen gives 540 x 1170.
                 int width = DensityUtil.getWith(EditImageActivity.this) / 2;
                 int height = DensityUtil.getHeight(EditImageActivity.this) / 2;
-                emitter.onNext(i_2.c(path, width, height));
+                emitter.onNext(ImageUtils.getBitmap(path, width, height));
             }
 
             @Override
@@ -81,9 +79,9 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvSure:
-                // Order matters here: the help box on g is switched off before i_2.e reads e.
+                // Order matters here: the help box on g is switched off before ImageUtils.view2Bitmap reads e.
                 mDataBinding.g.setShowHelpBox(false);
-                saveImage(i_2.e(mDataBinding.e));
+                saveImage(ImageUtils.view2Bitmap(mDataBinding.e));
                 break;
         }
     }
@@ -143,7 +141,7 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
      * selected. Tapping the selected colour again leaves it selected.
      */
     @Override
-    public void onItemClickCallback(h_2<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         ((ColorBean) mTextColorAdapter.getItem(mTextPosition)).selected = false;
         ((ColorBean) mTextColorAdapter.getItem(position)).selected = true;
         mTextColorAdapter.notifyDataSetChanged();
@@ -164,8 +162,8 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
             @Override
             public void accept(Uri uri) {
                 // The dialog is closed and the screen finished only when a Uri is emitted.
-                hideDialog();
-                ToastUtils.b("图片保存相册成功");
+                dismissDialog();
+                ToastUtils.showShort("图片保存相册成功");
                 finish();
             }
         });

@@ -7,9 +7,8 @@ import android.view.View;
 
 import databinding.FlashLightBinding;
 
+import com.blankj.utilcode.util.FlashlightUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import j1.f_2;
 
 import kcmy.sheb.xinsf.R;
 
@@ -50,9 +49,9 @@ public class FlashLightActivity extends BaseAc<FlashLightBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivFlash:
-                // When f_2.a() is false, isOpen and the icon stay unchanged and only a toast is
+                // When the device has no flash, isOpen and the icon stay unchanged and only a toast is
                 // shown.
-                if (f_2.a()) {
+                if (FlashlightUtils.isFlashlightEnable()) {
                     if (isOpen) {
                         isOpen = false;
                         openSysLight(false);
@@ -65,7 +64,7 @@ public class FlashLightActivity extends BaseAc<FlashLightBinding> {
                         mDataBinding.c.setImageResource(R.drawable.aadakaizt);
                     }
                 } else {
-                    ToastUtils.b("该设备不支持打开手电筒");
+                    ToastUtils.showShort("该设备不支持打开手电筒");
                 }
                 break;
         }

@@ -7,13 +7,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.databinding.ActivityImageBinding;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.picselect.entity.SelectMediaEntity;
 
 import java.util.List;
 
 import kcmy.sheb.xinsf.R;
-
-import listadapter.BaseListAdapter;
 
 import media.MediaLoader;
 
@@ -49,7 +48,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> {
     }
 
     @Override
-    public void onItemClickCallback(BaseListAdapter<?, ?> adapter, View view, int position) {
+    public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         SelectMediaEntity entity = imageAdapter.getItem(position);
         Intent intent;
         // A missing extra counts as 0, which opens the crop screen. Values other than 0 and 1 make

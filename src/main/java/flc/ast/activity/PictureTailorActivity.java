@@ -99,7 +99,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                 // Save the slices one after another
                 if (vv_index == split.size() - 1) {
                     dismissDialog();
-                    ToastUtils.b("图片保存相册成功");
+                    ToastUtils.showShort("图片保存相册成功");
                     finish();
                 } else {
                     vv_index++;

@@ -49,10 +49,10 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
                     if (stringToInt(end) > stringToInt(start)) {
                         getRandomResult(flag, stringToInt(start), stringToInt(end));
                     } else {
-                        ToastUtils.b("开始的数值要小于结束的数值");
+                        ToastUtils.showShort("开始的数值要小于结束的数值");
                     }
                 } else {
-                    ToastUtils.b("请输入整数");
+                    ToastUtils.showShort("请输入整数");
                 }
                 break;
             case R.id.rb1:

@@ -16,14 +16,12 @@ import android.view.View;
 
 import app.databinding.DetectionBinding;
 
+import com.blankj.utilcode.util.FlashlightUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.Utils;
 
 import flc.ast.activity.ScreenTestActivity;
 import flc.ast.activity.TouchDetectionActivity;
-
-import flash.FlashUtils;
 
 import kcmy.sheb.xinsf.R;
 
@@ -70,8 +68,7 @@ public class DetectionFragment extends BaseNoModelFragment<DetectionBinding> {
         String msg = "";
         switch (v.getId()) {
             case R.id.imageView11: {
-                int ignored = e_2.a;
-                WifiManager wifiManager = (WifiManager) l_2.a().getSystemService("wifi");
+                WifiManager wifiManager = (WifiManager) Utils.getApp().getSystemService("wifi");
                 // A null WifiManager counts as Wi-Fi off.
                 boolean wifiEnabled = wifiManager != null && wifiManager.isWifiEnabled();
                 if (wifiEnabled) {
@@ -85,8 +82,7 @@ public class DetectionFragment extends BaseNoModelFragment<DetectionBinding> {
                 break;
             }
             case R.id.imageView22: {
-                int ignored = e_2.a;
-                ConnectivityManager connectivityManager = (ConnectivityManager) l_2.a().getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
                 NetworkInfo info = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
                 // Only an available active network of mobile type counts. When another network
                 // type is active, this reports cellular data as off.
@@ -137,7 +133,7 @@ public class DetectionFragment extends BaseNoModelFragment<DetectionBinding> {
                 msg = "当前扬声器正常";
                 break;
             case R.id.imageView77:
-                if (FlashUtils.isFlashAvailable()) {
+                if (FlashlightUtils.isFlashlightEnable()) {
                     mDataBinding.imageView77.setImageResource(R.drawable.aalvse);
                     msg = "当前闪光灯正常";
                 } else {
@@ -178,7 +174,7 @@ public class DetectionFragment extends BaseNoModelFragment<DetectionBinding> {
             default:
                 return;
         }
-        ToastUtils.b(msg);
+        ToastUtils.showShort(msg);
     }
 
     public static int getSdkVersion() {

@@ -88,12 +88,12 @@ public class ToolsFragment extends BaseNoModelFragment<ToolsBinding> {
 
     /**
      * ImageActivity is opened only from onGranted, after WRITE_EXTERNAL_STORAGE is granted. If it
-     * is denied, onDenied passes a message to ToastUtils.d and nothing opens.
+     * is denied, onDenied passes a message to ToastUtils.showLong and nothing opens.
      */
     private void getPermission(final int index) {
         String[] permissions = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        PermissionUtils utils = new PermissionUtils(permissions);
-        utils.d = new PermissionUtils.SimpleCallback() {
+        PermissionUtils utils = PermissionUtils.permission(permissions);
+        utils.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 Intent intent = new Intent(mContext, ImageActivity.class);
@@ -105,9 +105,9 @@ public class ToolsFragment extends BaseNoModelFragment<ToolsBinding> {
 
             @Override
             public void onDenied() {
-                ToastUtils.d("没有该权限将无法选择照片");
+                ToastUtils.showLong("没有该权限将无法选择照片");
             }
-        };
-        utils.g();
+        });
+        utils.request();
     }
 }

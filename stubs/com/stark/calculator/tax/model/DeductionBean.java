@@ -1,0 +1,6 @@
+// Stand-in for the maker's calculator library (com.stark.calculator): a tax deduction item.
+// The app only passes it around, so it has no members.
+package com.stark.calculator.tax.model;
+
+public class DeductionBean {
+}
