@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.HomeActivity;
+import kcmy.sheb.xinsf.R;
 
 /**
  * What the app's tests share: the app started from its launcher, the screens it opens, its toasts.
@@ -43,6 +44,21 @@ public class TestSupport {
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Opens a screen from its icon on the device page, which asks it for a result. */
+    public static <T extends Activity> T check(HomeActivity home, int icon, Class<T> cls) {
+        home.findViewById(R.id.tvDetection).performClick();
+        idle();
+        home.findViewById(icon).performClick();
+        return next(cls);
+    }
+
+    /** Hands a finished screen's result back to the device page, as the device would. */
+    public static void handBack(HomeActivity home, Activity screen) {
+        assertTrue(screen.isFinishing());
+        shadowOf(home).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
     }
 
     public static void idle() {
