@@ -63,7 +63,7 @@ public class DetectionFragment extends BaseNoModelFragment<DetectionBinding> {
 
     @Override
     public void onClickCallback(View v) {
-        // After the switch, msg is passed to ToastUtils.b. Cases that return early, the screen and
+        // After the switch, msg is passed to ToastUtils.showShort. Cases that return early, the screen and
         // touch tests and unknown ids, never reach that call.
         String msg = "";
         switch (v.getId()) {
