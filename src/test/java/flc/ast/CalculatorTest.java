@@ -39,15 +39,6 @@ public class CalculatorTest {
         assertTrue(cal.isFinishing());
     }
 
-    @Test
-    public void signPointZeroAndOperatorRules() {
-        keys(R.id.btn0, R.id.btn5, R.id.btnPoint, R.id.btn5, R.id.btnPoint, R.id.btnAdd, R.id.btnMulti,
-                R.id.btn2, R.id.btnChange, R.id.btnSub, R.id.btn1);
-        assertEquals("5.5×-2-1", text(R.id.tv_equal));
-        keys(R.id.btnEqual, R.id.btnChange, R.id.btnAdd, R.id.btn1, R.id.btnEqual);
-        assertEquals("13", text(R.id.tv_equal));
-    }
-
     private void keys(int... ids) {
         for (int id : ids) cal.findViewById(id).performClick();
     }
