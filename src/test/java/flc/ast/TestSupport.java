@@ -4,21 +4,40 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import sun.misc.Unsafe;
+
 import flc.ast.activity.HomeActivity;
+import flc.ast.activity.ImageActivity;
+import kcmy.sheb.xinsf.R;
 
 /**
  * What the app's tests share: the app started from its launcher, the screens it opens, its toasts.
@@ -43,6 +62,50 @@ public class TestSupport {
     public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /**
+     * Puts a red w x h PNG in the media store, grants the storage permission, taps the tools tile and
+     * the image in ImageActivity's grid, and starts the screen it opens. Needs native graphics.
+     */
+    public static <T extends Activity> T pickImage(int tile, Class<T> cls, int w, int h) throws Throwable {
+        openJavaIo();
+        Application app = RuntimeEnvironment.getApplication();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "test.png");
+        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        String[] data = {MediaStore.Images.Media.DATA};
+        File file;
+        try (Cursor cursor = app.getContentResolver().query(uri, data, null, null, null)) {
+            cursor.moveToFirst();
+            file = new File(cursor.getString(0));
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.RED);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        home().findViewById(tile).performClick();
+        RecyclerView list = next(ImageActivity.class).findViewById(R.id.rvImageList);
+        idle();
+        list.getChildAt(0).performClick();
+        return next(cls);
+    }
+
+    /**
+     * Opens java.io as the missing surefire flag --add-opens java.base/java.io=ALL-UNNAMED would:
+     * Robolectric's file-descriptor interceptor needs it when BitmapFactory.decodeFile closes a file.
+     */
+    private static void openJavaIo() throws Throwable {
+        Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+        unsafeField.setAccessible(true);
+        Unsafe unsafe = (Unsafe) unsafeField.get(null);
+        Field impl = MethodHandles.Lookup.class.getDeclaredField("IMPL_LOOKUP");
+        MethodHandles.Lookup lookup = (MethodHandles.Lookup) unsafe.getObject(unsafe.staticFieldBase(impl), unsafe.staticFieldOffset(impl));
+        lookup.findVirtual(Module.class, "implAddOpens", MethodType.methodType(void.class, String.class))
+                .invoke(Object.class.getModule(), "java.io");
     }
 
     public static void idle() {
