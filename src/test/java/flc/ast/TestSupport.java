@@ -4,14 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -19,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import flc.ast.activity.HomeActivity;
+import flc.ast.activity.ImageActivity;
 import kcmy.sheb.xinsf.R;
 
 /**
@@ -59,6 +72,35 @@ public class TestSupport {
         assertTrue(screen.isFinishing());
         shadowOf(home).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         idle();
+    }
+
+    /**
+     * Puts a red w x h PNG in the media store, grants the storage permission, taps the tools tile and
+     * the image in ImageActivity's grid, and starts the screen it opens. Needs native graphics.
+     */
+    public static <T extends Activity> T pickImage(int tile, Class<T> cls, int w, int h) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.Images.Media.DISPLAY_NAME, "test.png");
+        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        String[] data = {MediaStore.Images.Media.DATA};
+        File file;
+        try (Cursor cursor = app.getContentResolver().query(uri, data, null, null, null)) {
+            cursor.moveToFirst();
+            file = new File(cursor.getString(0));
+        }
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.RED);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        home().findViewById(tile).performClick();
+        RecyclerView list = next(ImageActivity.class).findViewById(R.id.rvImageList);
+        idle();
+        list.getChildAt(0).performClick();
+        return next(cls);
     }
 
     public static void idle() {
