@@ -6,17 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
+
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -50,10 +50,9 @@ public class PictureTailorTest {
     @Test
     public void refusedPermissionToastsAndOpensNothing() throws Exception {
         TestSupport.home().findViewById(R.id.rb2).performClick();
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        Intent ask = app.getNextStartedActivity();
-        Activity asking = Robolectric.buildActivity(Class.forName(ask.getComponent().getClassName()).asSubclass(Activity.class), ask).create().get();
+        Activity asking = TestSupport.next(UtilsTransActivity.class);
         PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.clearNextStartedActivities();
         asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("没有该权限将无法选择照片", TestSupport.toast());
