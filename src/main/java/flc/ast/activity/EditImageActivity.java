@@ -79,7 +79,8 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvSure:
-                // Order matters here: the help box on g is switched off before ImageUtils.view2Bitmap reads e.
+                // Order matters here: the help box on g is switched off before
+                // ImageUtils.view2Bitmap reads e.
                 mDataBinding.g.setShowHelpBox(false);
                 saveImage(ImageUtils.view2Bitmap(mDataBinding.e));
                 break;

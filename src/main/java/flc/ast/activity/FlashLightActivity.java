@@ -49,8 +49,8 @@ public class FlashLightActivity extends BaseAc<FlashLightBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivFlash:
-                // When the device has no flash, isOpen and the icon stay unchanged and only a toast is
-                // shown.
+                // When the device has no flash, isOpen and the icon stay unchanged and only a toast
+                // is shown.
                 if (FlashlightUtils.isFlashlightEnable()) {
                     if (isOpen) {
                         isOpen = false;
