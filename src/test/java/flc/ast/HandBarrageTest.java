@@ -13,12 +13,14 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import flc.ast.activity.BarrageActivity;
 import flc.ast.activity.HandBarrageActivity;
 import kcmy.sheb.xinsf.R;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, wider than the screen
 public class HandBarrageTest {
     private static final int GREEN = Color.parseColor("#00FF3A");
 
@@ -43,6 +45,7 @@ public class HandBarrageTest {
         assertEquals(GREEN, bg((View) content.getParent()));
         assertEquals(148f, content.getTextSize(), 0.01); // 1 px per sp on the default screen
         assertEquals(3000, content.getAnimation().getDuration());
+        assertEquals(content.getLayout().getLineWidth(0), content.getWidth(), 1); // the whole text rolls
         assertEquals(Animation.INFINITE, content.getAnimation().getRepeatCount());
 
         Activity barrage = (Activity) content.getContext();

@@ -10,8 +10,8 @@ import app.databinding.BarrageBinding;
 import kcmy.sheb.xinsf.R;
 
 /**
- * Shows the barrage that HandBarrageActivity set up on the whole screen; with rolling on, the text
- * crosses the screen once every rollSpeed ms.
+ * Shows the barrage that HandBarrageActivity set up on the whole screen; with rolling on, the whole
+ * text crosses the screen once every rollSpeed ms.
  */
 public class BarrageActivity extends BaseAc<BarrageBinding> {
     @Override
@@ -31,8 +31,10 @@ public class BarrageActivity extends BaseAc<BarrageBinding> {
     @Override
     public void initData() {
         if (getIntent().getBooleanExtra("isRoll", false)) {
-            // From just off the right edge to just off the left edge, then again.
-            Animation roll = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1f, Animation.RELATIVE_TO_PARENT, -1f,
+            // As wide as the whole text, from just off the right edge to just off the left edge, then again.
+            mDataBinding.marqueeText.measure(0, 0);
+            mDataBinding.marqueeText.getLayoutParams().width = mDataBinding.marqueeText.getMeasuredWidth();
+            Animation roll = new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1f, Animation.RELATIVE_TO_SELF, -1f,
                     Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
             roll.setDuration(getIntent().getIntExtra("rollSpeed", 8000));
             roll.setInterpolator(new LinearInterpolator());
