@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.TestSupport.click;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -25,22 +26,18 @@ public class CalculatorTest {
 
     @Test
     public void keysFromToolsTileWorkOutSums() {
-        keys(R.id.btn1, R.id.btn2, R.id.btnAdd, R.id.btn3, R.id.btnMulti, R.id.btn2, R.id.btnEqual);
+        click(cal, R.id.btn1, R.id.btn2, R.id.btnAdd, R.id.btn3, R.id.btnMulti, R.id.btn2, R.id.btnEqual);
         assertEquals("18", text(R.id.tv_equal));
         assertEquals("12+3×2=", text(R.id.tv_history));
-        keys(R.id.btn7, R.id.btnDivide, R.id.btn2, R.id.btn5, R.id.btnDelete, R.id.btnEqual);
+        click(cal, R.id.btn7, R.id.btnDivide, R.id.btn2, R.id.btn5, R.id.btnDelete, R.id.btnEqual);
         assertEquals("3.5", text(R.id.tv_equal));
-        keys(R.id.btnDivide, R.id.btn0, R.id.btnEqual);
+        click(cal, R.id.btnDivide, R.id.btn0, R.id.btnEqual);
         assertEquals("3.5÷0", text(R.id.tv_equal));
         assertEquals("7÷2=", text(R.id.tv_history));
-        keys(R.id.btnAC);
+        click(cal, R.id.btnAC);
         assertEquals("", text(R.id.tv_equal) + text(R.id.tv_history));
-        keys(R.id.ivBack);
+        click(cal, R.id.ivBack);
         assertTrue(cal.isFinishing());
-    }
-
-    private void keys(int... ids) {
-        for (int id : ids) cal.findViewById(id).performClick();
     }
 
     private String text(int id) {

@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.TestSupport.click;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -63,10 +64,6 @@ public class HandBarrageTest {
     private static TextView confirm(Activity a) {
         click(a, R.id.iv_hand_barrage_confirm);
         return TestSupport.next(BarrageActivity.class).findViewById(R.id.tv_barrage_content);
-    }
-
-    private static void click(Activity a, int... ids) {
-        for (int id : ids) a.findViewById(id).performClick();
     }
 
     private static int bg(View v) {

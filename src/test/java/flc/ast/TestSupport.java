@@ -103,6 +103,11 @@ public class TestSupport {
         return next(cls);
     }
 
+    /** Taps the views with these ids in turn. */
+    public static void click(Activity a, int... ids) {
+        for (int id : ids) a.findViewById(id).performClick();
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
