@@ -46,6 +46,13 @@ public class DateCalculationTest {
         pick(R.id.tv_time, 2024, 2, 1);
         view(R.id.et_time).setText("10");
         result("2024/02/20", R.id.tv_date_calculation_old, R.id.linearLayout33);
+
+        view(R.id.et_time).setText("");
+        view(R.id.tv_date_calculation_old).performClick();
+        result("2024/03/01", R.id.tv_date_calculation_old, R.id.linearLayout33);
+        view(R.id.et_date_calculation_time).setText("");
+        view(R.id.tv_date_calculation_future).performClick();
+        result("2024/01/01", R.id.tv_date_calculation_future, R.id.linearLayout22);
     }
 
     private void pick(int id, int year, int month, int day) {

@@ -66,8 +66,7 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
                 if (s.toString().length() > 1 && S.startsWith("0")) {
                     s.replace(0, 1, "");
                 }
-                // Empty text is skipped because setValue passes it to Integer.parseInt, which
-                // throws on "".
+                // Empty text is skipped, so the last result stays until a number is typed.
                 if (!s.toString().equals("")) {
                     setValue(1);
                 }
@@ -188,10 +187,10 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
             //获得两个时间的毫秒时间差异
             diff = sd.parse(endTime).getTime() - sd.parse(
                     startTime).getTime();
-            // Division truncates toward zero. A span one hour short of whole days, as across a
-            // daylight-saving change in the default time zone, counts one day fewer. A negative
-            // span gives a negative count, and a parse failure returns 0.
-            day = diff / nd;//计算差多少天
+            // Rounded, so a span an hour off whole days, as across a daylight-saving change in
+            // the default time zone, still counts the whole days. A negative span gives a
+            // negative count, and a parse failure returns 0.
+            day = Math.round((double) diff / nd);//计算差多少天
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -295,11 +294,12 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
             mDataBinding.o.setText("" + day);
         } else if (type == 1) {
             Date data = stringToDate(mDataBinding.q.getText().toString());
-            int d = Integer.parseInt(mDataBinding.a.getText().toString());
+            // An empty day count counts as 0 days.
+            int d = mDataBinding.a.length() == 0 ? 0 : Integer.parseInt(mDataBinding.a.getText().toString());
             mDataBinding.o.setText(getOldDate(data, d));
         } else if (type == 2) {
             Date data1 = stringToDate(mDataBinding.r.getText().toString());
-            int d = Integer.parseInt(mDataBinding.b.getText().toString());
+            int d = mDataBinding.b.length() == 0 ? 0 : Integer.parseInt(mDataBinding.b.getText().toString());
             // Mode 2 reuses getOldDate with the day count negated.
             mDataBinding.o.setText(getOldDate(data1, -d));
         }

@@ -52,16 +52,13 @@ public class FlashLightActivity extends BaseAc<FlashLightBinding> {
                 // When the device has no flash, isOpen and the icon stay unchanged and only a toast
                 // is shown.
                 if (FlashlightUtils.isFlashlightEnable()) {
+                    // isOpen and the icon flip only when openSysLight reaches the torch.
                     if (isOpen) {
-                        isOpen = false;
-                        openSysLight(false);
-                        mDataBinding.c.setImageResource(R.drawable.aasdtkai);
+                        isOpen = !openSysLight(false);
+                        mDataBinding.c.setImageResource(isOpen ? R.drawable.aadakaizt : R.drawable.aasdtkai);
                     } else {
-                        // isOpen and the icon change before openSysLight runs, so they still flip
-                        // even if that call only logs a CameraAccessException.
-                        isOpen = true;
-                        openSysLight(true);
-                        mDataBinding.c.setImageResource(R.drawable.aadakaizt);
+                        isOpen = openSysLight(true);
+                        mDataBinding.c.setImageResource(isOpen ? R.drawable.aadakaizt : R.drawable.aasdtkai);
                     }
                 } else {
                     ToastUtils.showShort("该设备不支持打开手电筒");
@@ -79,14 +76,16 @@ public class FlashLightActivity extends BaseAc<FlashLightBinding> {
         }
     }
 
-    public void openSysLight(boolean open) {
+    public boolean openSysLight(boolean open) {
         mCamera = (CameraManager) getSystemService(Context.CAMERA_SERVICE);
         try {
             // Only the first camera id in the list is used for the torch.
             mCameraId = mCamera.getCameraIdList()[0];
             mCamera.setTorchMode(mCameraId, open);
+            return true;
         } catch (CameraAccessException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

@@ -68,26 +68,27 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
     }
 
     /**
-     * Each draw covers the inclusive range start..end. For example, 1..10 gives nextInt(10), which
-     * is 0..9, plus 1, which is 1..10. Draws are independent, so the same value can come up more
-     * than once.
+     * Each draw covers the inclusive range start..end. For example, 1..10 takes a random fraction
+     * times 10, cut to 0..9, plus 1, which is 1..10. The size is counted as a long, so a range
+     * wider than the int maximum works too. Draws are independent, so the same value can come up
+     * more than once.
      */
     private void getRandomResult(int flag, int start, int end) {
         Random random = new Random();
         switch (flag) {
             case 1:
-                int result = random.nextInt(end - start + 1) + start;
+                int result = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
                 mDataBinding.tvResult.setText("" + result);
                 break;
             case 2:
-                int result1 = random.nextInt(end - start + 1) + start;
-                int result2 = random.nextInt(end - start + 1) + start;
+                int result1 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
+                int result2 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
                 mDataBinding.tvResult.setText(result1 + " ; " + result2);
                 break;
             case 3:
-                int result3 = random.nextInt(end - start + 1) + start;
-                int result4 = random.nextInt(end - start + 1) + start;
-                int result5 = random.nextInt(end - start + 1) + start;
+                int result3 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
+                int result4 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
+                int result5 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
                 mDataBinding.tvResult.setText(result3 + " ; " + result4 + " ; " + result5);
                 break;
         }
