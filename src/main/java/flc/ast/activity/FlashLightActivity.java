@@ -55,11 +55,10 @@ public class FlashLightActivity extends BaseAc<FlashLightBinding> {
                     // isOpen and the icon flip only when openSysLight reaches the torch.
                     if (isOpen) {
                         isOpen = !openSysLight(false);
-                        mDataBinding.c.setImageResource(isOpen ? R.drawable.aadakaizt : R.drawable.aasdtkai);
                     } else {
                         isOpen = openSysLight(true);
-                        mDataBinding.c.setImageResource(isOpen ? R.drawable.aadakaizt : R.drawable.aasdtkai);
                     }
+                    mDataBinding.c.setImageResource(isOpen ? R.drawable.aadakaizt : R.drawable.aasdtkai);
                 } else {
                     ToastUtils.showShort("该设备不支持打开手电筒");
                 }

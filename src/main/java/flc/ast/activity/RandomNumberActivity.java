@@ -75,20 +75,21 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
      */
     private void getRandomResult(int flag, int start, int end) {
         Random random = new Random();
+        long size = end - (long) start + 1;
         switch (flag) {
             case 1:
-                int result = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
+                int result = (int) (start + (long) (random.nextDouble() * size));
                 mDataBinding.tvResult.setText("" + result);
                 break;
             case 2:
-                int result1 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
-                int result2 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
+                int result1 = (int) (start + (long) (random.nextDouble() * size));
+                int result2 = (int) (start + (long) (random.nextDouble() * size));
                 mDataBinding.tvResult.setText(result1 + " ; " + result2);
                 break;
             case 3:
-                int result3 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
-                int result4 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
-                int result5 = (int) (start + (long) (random.nextDouble() * (end - (long) start + 1)));
+                int result3 = (int) (start + (long) (random.nextDouble() * size));
+                int result4 = (int) (start + (long) (random.nextDouble() * size));
+                int result5 = (int) (start + (long) (random.nextDouble() * size));
                 mDataBinding.tvResult.setText(result3 + " ; " + result4 + " ; " + result5);
                 break;
         }
