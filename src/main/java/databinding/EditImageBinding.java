@@ -22,7 +22,7 @@ import stark.common.basic.view.container.StkRecycleView;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Binding of activity_edit_image: a the text input, b header, c back, d the image, e what is saved (image and text), f colours, g the text on the image, h save.
+ * Binding of activity_edit_image. flImage holds what is saved: the image and the text on it.
  */
 public class EditImageBinding extends ViewDataBinding  {
 
@@ -41,21 +41,21 @@ public class EditImageBinding extends ViewDataBinding  {
         viewIds.put(R.id.tvSure, 8);
     }
 
-    public final StkEditText a;
+    public final StkEditText etText;
 
-    public final StkRelativeLayout b;
+    public final StkRelativeLayout event1;
 
-    public final ImageView c;
+    public final ImageView ivBack;
 
-    public final a_2 d;
+    public final a_2 ivImage;
 
-    public final FrameLayout e;
+    public final FrameLayout flImage;
 
-    public final StkRecycleView f;
+    public final StkRecycleView rvColor;
 
-    public final TextStickerView g;
+    public final TextStickerView tvSticker;
 
-    public final TextView h;
+    public final TextView tvSure;
 
     public long mDirtyFlags = -1L;
 
@@ -65,14 +65,14 @@ public class EditImageBinding extends ViewDataBinding  {
 
     private EditImageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.a = (StkEditText) bindings[1];
-        this.b = (StkRelativeLayout) bindings[2];
-        this.c = (ImageView) bindings[3];
-        this.d = (a_2) bindings[4];
-        this.e = (FrameLayout) bindings[5];
-        this.f = (StkRecycleView) bindings[6];
-        this.g = (TextStickerView) bindings[7];
-        this.h = (TextView) bindings[8];
+        this.etText = (StkEditText) bindings[1];
+        this.event1 = (StkRelativeLayout) bindings[2];
+        this.ivBack = (ImageView) bindings[3];
+        this.ivImage = (a_2) bindings[4];
+        this.flImage = (FrameLayout) bindings[5];
+        this.rvColor = (StkRecycleView) bindings[6];
+        this.tvSticker = (TextStickerView) bindings[7];
+        this.tvSure = (TextView) bindings[8];
         ((StkLinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         synchronized(this) {

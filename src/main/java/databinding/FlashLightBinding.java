@@ -16,7 +16,7 @@ import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Binding of activity_flash_light: a header, b back, c the torch switch, d to f its texts.
+ * Binding of activity_flash_light: the header, back, the torch switch and its texts.
  */
 public class FlashLightBinding extends ViewDataBinding  {
 
@@ -33,17 +33,17 @@ public class FlashLightBinding extends ViewDataBinding  {
         viewIds.put(R.id.tvHint, 6);
     }
 
-    public final StkRelativeLayout a;
+    public final StkRelativeLayout event1;
 
-    public final ImageView b;
+    public final ImageView ivBack;
 
-    public final ImageView c;
+    public final ImageView ivFlash;
 
-    public final TextView d;
+    public final TextView tvTitle;
 
-    public final TextView e;
+    public final TextView tvTip;
 
-    public final TextView f;
+    public final TextView tvHint;
 
     public long mDirtyFlags = -1L;
 
@@ -53,12 +53,12 @@ public class FlashLightBinding extends ViewDataBinding  {
 
     private FlashLightBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.a = (StkRelativeLayout) bindings[1];
-        this.b = (ImageView) bindings[2];
-        this.c = (ImageView) bindings[3];
-        this.d = (TextView) bindings[4];
-        this.e = (TextView) bindings[5];
-        this.f = (TextView) bindings[6];
+        this.event1 = (StkRelativeLayout) bindings[1];
+        this.ivBack = (ImageView) bindings[2];
+        this.ivFlash = (ImageView) bindings[3];
+        this.tvTitle = (TextView) bindings[4];
+        this.tvTip = (TextView) bindings[5];
+        this.tvHint = (TextView) bindings[6];
         ((StkLinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         synchronized(this) {

@@ -11,66 +11,65 @@ import stark.common.basic.view.container.StkLinearLayout;
 import stark.common.basic.view.container.StkRelativeLayout;
 
 /**
- * Base of activity_date_calculation, fields a to r in DateCalcScreenBinding's argument order: the
- * two day counts, the header, the three tab marks, back, the three mode rows, then the tabs, the
- * result and the four dates.
+ * Base of activity_date_calculation: one field per view id, in DateCalcScreenBinding's argument
+ * order.
  */
 public abstract class DateCalcLayoutBinding extends ViewDataBinding {
-  public DateCalcLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText a, EditText b, StkRelativeLayout c, ImageView d, ImageView e, ImageView f, ImageView g, StkLinearLayout h, StkLinearLayout i, StkLinearLayout j, TextView k, TextView l, TextView m, TextView n, TextView o, TextView p, TextView q, TextView r) {
+  public DateCalcLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etDateCalculationTime, EditText etTime, StkRelativeLayout event1, ImageView imageView11, ImageView imageView22, ImageView imageView33, ImageView ivBack, StkLinearLayout linearLayout11, StkLinearLayout linearLayout22, StkLinearLayout linearLayout33, TextView tvDateCalculationEndTime, TextView tvDateCalculationFuture, TextView tvDateCalculationInterval, TextView tvDateCalculationOld, TextView tvDateCalculationResult, TextView tvDateCalculationStartTime, TextView tvStartTime, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.a = a;
-    this.b = b;
-    this.c = c;
-    this.d = d;
-    this.e = e;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
+    this.etDateCalculationTime = etDateCalculationTime;
+    this.etTime = etTime;
+    this.event1 = event1;
+    this.imageView11 = imageView11;
+    this.imageView22 = imageView22;
+    this.imageView33 = imageView33;
+    this.ivBack = ivBack;
+    this.linearLayout11 = linearLayout11;
+    this.linearLayout22 = linearLayout22;
+    this.linearLayout33 = linearLayout33;
+    this.tvDateCalculationEndTime = tvDateCalculationEndTime;
+    this.tvDateCalculationFuture = tvDateCalculationFuture;
+    this.tvDateCalculationInterval = tvDateCalculationInterval;
+    this.tvDateCalculationOld = tvDateCalculationOld;
+    this.tvDateCalculationResult = tvDateCalculationResult;
+    this.tvDateCalculationStartTime = tvDateCalculationStartTime;
+    this.tvStartTime = tvStartTime;
+    this.tvTime = tvTime;
   }
 
-  public final EditText a;
+  public final EditText etDateCalculationTime;
 
-  public final EditText b;
+  public final EditText etTime;
 
-  public final StkRelativeLayout c;
+  public final StkRelativeLayout event1;
 
-  public final ImageView d;
+  public final ImageView imageView11;
 
-  public final ImageView e;
+  public final ImageView imageView22;
 
-  public final ImageView f;
+  public final ImageView imageView33;
 
-  public final ImageView g;
+  public final ImageView ivBack;
 
-  public final StkLinearLayout h;
+  public final StkLinearLayout linearLayout11;
 
-  public final StkLinearLayout i;
+  public final StkLinearLayout linearLayout22;
 
-  public final StkLinearLayout j;
+  public final StkLinearLayout linearLayout33;
 
-  public final TextView k;
+  public final TextView tvDateCalculationEndTime;
 
-  public final TextView l;
+  public final TextView tvDateCalculationFuture;
 
-  public final TextView m;
+  public final TextView tvDateCalculationInterval;
 
-  public final TextView n;
+  public final TextView tvDateCalculationOld;
 
-  public final TextView o;
+  public final TextView tvDateCalculationResult;
 
-  public final TextView p;
+  public final TextView tvDateCalculationStartTime;
 
-  public final TextView q;
+  public final TextView tvStartTime;
 
-  public final TextView r;
+  public final TextView tvTime;
 }

@@ -38,16 +38,16 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.c);
-        mDataBinding.g.setOnClickListener(v -> onBackPressed());
-        mDataBinding.m.setOnClickListener(this);
-        mDataBinding.l.setOnClickListener(this);
-        mDataBinding.n.setOnClickListener(this);
-        mDataBinding.p.setOnClickListener(this);
-        mDataBinding.k.setOnClickListener(this);
-        mDataBinding.q.setOnClickListener(this);
-        mDataBinding.r.setOnClickListener(this);
-        mDataBinding.a.addTextChangedListener(new TextWatcher() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.tvDateCalculationInterval.setOnClickListener(this);
+        mDataBinding.tvDateCalculationFuture.setOnClickListener(this);
+        mDataBinding.tvDateCalculationOld.setOnClickListener(this);
+        mDataBinding.tvDateCalculationStartTime.setOnClickListener(this);
+        mDataBinding.tvDateCalculationEndTime.setOnClickListener(this);
+        mDataBinding.tvStartTime.setOnClickListener(this);
+        mDataBinding.tvTime.setOnClickListener(this);
+        mDataBinding.etDateCalculationTime.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -73,7 +73,7 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
             }
         });
 
-        mDataBinding.b.addTextChangedListener(new TextWatcher() {
+        mDataBinding.etTime.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -100,19 +100,19 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
         // All four date fields start at today, so the first interval shown is 0 and every later
         // parse finds a valid date.
         Date date = new Date();
-        mDataBinding.p.setText(getTime(date));
-        mDataBinding.k.setText(getTime(date));
-        mDataBinding.q.setText(getTime(date));
-        mDataBinding.r.setText(getTime(date));
+        mDataBinding.tvDateCalculationStartTime.setText(getTime(date));
+        mDataBinding.tvDateCalculationEndTime.setText(getTime(date));
+        mDataBinding.tvStartTime.setText(getTime(date));
+        mDataBinding.tvTime.setText(getTime(date));
         setModelDate();
         setValue(0);
     }
 
     @Override
     public void initData() {
-        mDataBinding.m.setTextColor(Color.parseColor("#FF25C1D5"));
-        mDataBinding.d.setVisibility(View.VISIBLE);
-        mDataBinding.h.setVisibility(View.VISIBLE);
+        mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FF25C1D5"));
+        mDataBinding.imageView11.setVisibility(View.VISIBLE);
+        mDataBinding.linearLayout11.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -120,23 +120,23 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
         switch (view.getId()) {
             case R.id.tv_date_calculation_interval:
                 setModelDate();
-                mDataBinding.m.setTextColor(Color.parseColor("#FF25C1D5"));
-                mDataBinding.d.setVisibility(View.VISIBLE);
-                mDataBinding.h.setVisibility(View.VISIBLE);
+                mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FF25C1D5"));
+                mDataBinding.imageView11.setVisibility(View.VISIBLE);
+                mDataBinding.linearLayout11.setVisibility(View.VISIBLE);
                 setValue(0);
                 break;
             case R.id.tv_date_calculation_future:
                 setModelDate();
-                mDataBinding.l.setTextColor(Color.parseColor("#FF25C1D5"));
-                mDataBinding.e.setVisibility(View.VISIBLE);
-                mDataBinding.i.setVisibility(View.VISIBLE);
+                mDataBinding.tvDateCalculationFuture.setTextColor(Color.parseColor("#FF25C1D5"));
+                mDataBinding.imageView22.setVisibility(View.VISIBLE);
+                mDataBinding.linearLayout22.setVisibility(View.VISIBLE);
                 setValue(1);
                 break;
             case R.id.tv_date_calculation_old:
                 setModelDate();
-                mDataBinding.n.setTextColor(Color.parseColor("#FF25C1D5"));
-                mDataBinding.f.setVisibility(View.VISIBLE);
-                mDataBinding.j.setVisibility(View.VISIBLE);
+                mDataBinding.tvDateCalculationOld.setTextColor(Color.parseColor("#FF25C1D5"));
+                mDataBinding.imageView33.setVisibility(View.VISIBLE);
+                mDataBinding.linearLayout33.setVisibility(View.VISIBLE);
                 setValue(2);
                 break;
             case R.id.tv_start_time:
@@ -160,19 +160,19 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
     }
 
     /**
-     * Resets every mode to white and hidden. i, j and h use GONE rather than INVISIBLE, so they
+     * Resets every mode to white and hidden. The three rows use GONE rather than INVISIBLE, so they
      * also give up their space. Each click handler then highlights only its own mode.
      */
     private void setModelDate() {
-        mDataBinding.m.setTextColor(Color.parseColor("#FFFFFFFF"));
-        mDataBinding.d.setVisibility(View.INVISIBLE);
-        mDataBinding.l.setTextColor(Color.parseColor("#FFFFFFFF"));
-        mDataBinding.e.setVisibility(View.INVISIBLE);
-        mDataBinding.n.setTextColor(Color.parseColor("#FFFFFFFF"));
-        mDataBinding.f.setVisibility(View.INVISIBLE);
-        mDataBinding.i.setVisibility(View.GONE);
-        mDataBinding.j.setVisibility(View.GONE);
-        mDataBinding.h.setVisibility(View.GONE);
+        mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FFFFFFFF"));
+        mDataBinding.imageView11.setVisibility(View.INVISIBLE);
+        mDataBinding.tvDateCalculationFuture.setTextColor(Color.parseColor("#FFFFFFFF"));
+        mDataBinding.imageView22.setVisibility(View.INVISIBLE);
+        mDataBinding.tvDateCalculationOld.setTextColor(Color.parseColor("#FFFFFFFF"));
+        mDataBinding.imageView33.setVisibility(View.INVISIBLE);
+        mDataBinding.linearLayout22.setVisibility(View.GONE);
+        mDataBinding.linearLayout33.setVisibility(View.GONE);
+        mDataBinding.linearLayout11.setVisibility(View.GONE);
     }
 
     //间隔
@@ -235,16 +235,16 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
             @Override
             public void a(Date date, View v) {//选中事件回调
                 if (type == 1) {
-                    mDataBinding.p.setText(getTime(date));
+                    mDataBinding.tvDateCalculationStartTime.setText(getTime(date));
                     setValue(0);
                 } else if (type == 2) {
-                    mDataBinding.k.setText(getTime(date));
+                    mDataBinding.tvDateCalculationEndTime.setText(getTime(date));
                     setValue(0);
                 } else if (type == 3) {
-                    mDataBinding.q.setText(getTime(date));
+                    mDataBinding.tvStartTime.setText(getTime(date));
                     setValue(1);
                 } else if (type == 4) {
-                    mDataBinding.r.setText(getTime(date));
+                    mDataBinding.tvTime.setText(getTime(date));
                     setValue(2);
                 }
             }
@@ -286,22 +286,22 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
     private void setValue(int type) {
         if (type == 0) {
             long daycount = 0;
-            String start = mDataBinding.p.getText().toString();
-            String endTime = mDataBinding.k.getText().toString();
+            String start = mDataBinding.tvDateCalculationStartTime.getText().toString();
+            String endTime = mDataBinding.tvDateCalculationEndTime.getText().toString();
             daycount = dateDiff(start, endTime, "yyyy/MM/dd");
             // The picker range spans about 35,000 days, so the cast to int never overflows.
             int day = (int) daycount;
-            mDataBinding.o.setText("" + day);
+            mDataBinding.tvDateCalculationResult.setText("" + day);
         } else if (type == 1) {
-            Date data = stringToDate(mDataBinding.q.getText().toString());
+            Date data = stringToDate(mDataBinding.tvStartTime.getText().toString());
             // An empty day count counts as 0 days.
-            int d = mDataBinding.a.length() == 0 ? 0 : Integer.parseInt(mDataBinding.a.getText().toString());
-            mDataBinding.o.setText(getOldDate(data, d));
+            int d = mDataBinding.etDateCalculationTime.length() == 0 ? 0 : Integer.parseInt(mDataBinding.etDateCalculationTime.getText().toString());
+            mDataBinding.tvDateCalculationResult.setText(getOldDate(data, d));
         } else if (type == 2) {
-            Date data1 = stringToDate(mDataBinding.r.getText().toString());
-            int d = mDataBinding.b.length() == 0 ? 0 : Integer.parseInt(mDataBinding.b.getText().toString());
+            Date data1 = stringToDate(mDataBinding.tvTime.getText().toString());
+            int d = mDataBinding.etTime.length() == 0 ? 0 : Integer.parseInt(mDataBinding.etTime.getText().toString());
             // Mode 2 reuses getOldDate with the day count negated.
-            mDataBinding.o.setText(getOldDate(data1, -d));
+            mDataBinding.tvDateCalculationResult.setText(getOldDate(data1, -d));
         }
     }
 

@@ -43,12 +43,12 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
         // With ADJUST_PAN the window pans instead of resizing when the keyboard opens, so the
         // image view keeps its size while text is typed.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
-        mDataBinding.c.setOnClickListener(v -> onBackPressed());
-        mDataBinding.h.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.tvSure.setOnClickListener(this);
     }
 
     @Override
@@ -66,8 +66,8 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
 
             @Override
             public void accept(Bitmap bitmap) {
-                mDataBinding.d.setImageBitmap(bitmap);
-                mDataBinding.d.setDisplayType(com.stark.imgedit.view.imagezoom.a_2.c_2.FIT_TO_SCREEN);
+                mDataBinding.ivImage.setImageBitmap(bitmap);
+                mDataBinding.ivImage.setDisplayType(com.stark.imgedit.view.imagezoom.a_2.c_2.FIT_TO_SCREEN);
                 // Text input and the colour grid are wired only after the bitmap arrives, so
                 // nothing can be typed onto an empty view.
                 initTextView();
@@ -79,10 +79,10 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvSure:
-                // Order matters here: the help box on g is switched off before
-                // ImageUtils.view2Bitmap reads e.
-                mDataBinding.g.setShowHelpBox(false);
-                saveImage(ImageUtils.view2Bitmap(mDataBinding.e));
+                // Order matters here: the help box on tvSticker is switched off before
+                // ImageUtils.view2Bitmap reads flImage.
+                mDataBinding.tvSticker.setShowHelpBox(false);
+                saveImage(ImageUtils.view2Bitmap(mDataBinding.flImage));
                 break;
         }
     }
@@ -100,9 +100,9 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Leading and trailing spaces never reach g, so "  hi " shows as "hi".
+            // Leading and trailing spaces never reach tvSticker, so "  hi " shows as "hi".
             String text = s.toString().trim();
-            mDataBinding.g.setText(text);
+            mDataBinding.tvSticker.setText(text);
         }
     };
 
@@ -130,9 +130,9 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
     }
 
     private void initTextView() {
-        mDataBinding.a.addTextChangedListener(mTextWatcher);
-        mDataBinding.f.setLayoutManager(new GridLayoutManager(mContext, 7));
-        mDataBinding.f.setAdapter(mTextColorAdapter);
+        mDataBinding.etText.addTextChangedListener(mTextWatcher);
+        mDataBinding.rvColor.setLayoutManager(new GridLayoutManager(mContext, 7));
+        mDataBinding.rvColor.setAdapter(mTextColorAdapter);
         mTextColorAdapter.setOnItemClickListener(this);
         mTextColorAdapter.setList(initColor());
     }
@@ -147,9 +147,9 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
         ((ColorBean) mTextColorAdapter.getItem(position)).selected = true;
         mTextColorAdapter.notifyDataSetChanged();
         mTextPosition = position;
-        // a and g always get the same colour.
-        mDataBinding.a.setTextColor(((ColorBean) mTextColorAdapter.getItem(position)).color);
-        mDataBinding.g.setTextColor(((ColorBean) mTextColorAdapter.getItem(position)).color);
+        // etText and tvSticker always get the same colour.
+        mDataBinding.etText.setTextColor(((ColorBean) mTextColorAdapter.getItem(position)).color);
+        mDataBinding.tvSticker.setTextColor(((ColorBean) mTextColorAdapter.getItem(position)).color);
     }
 
     private void saveImage(Bitmap bitmap) {

@@ -32,12 +32,12 @@ public class FlashLightActivity extends BaseAc<FlashLightBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(v -> onBackPressed());
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(v -> onBackPressed());
+        mDataBinding.tvTitle.setOnClickListener(this);
+        mDataBinding.tvTip.setOnClickListener(this);
+        mDataBinding.tvHint.setOnClickListener(this);
+        mDataBinding.ivFlash.setOnClickListener(this);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class FlashLightActivity extends BaseAc<FlashLightBinding> {
                     } else {
                         isOpen = openSysLight(true);
                     }
-                    mDataBinding.c.setImageResource(isOpen ? R.drawable.aadakaizt : R.drawable.aasdtkai);
+                    mDataBinding.ivFlash.setImageResource(isOpen ? R.drawable.aadakaizt : R.drawable.aasdtkai);
                 } else {
                     ToastUtils.showShort("该设备不支持打开手电筒");
                 }
