@@ -12,7 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.stark.imgedit.view.TextStickerView;
-import com.stark.imgedit.view.imagezoom.a_2;
+
+import it.sephiroth.android.library.imagezoom.ImageViewTouch;
 
 import kcmy.sheb.xinsf.R;
 
@@ -47,7 +48,7 @@ public class EditImageBinding extends ViewDataBinding  {
 
     public final ImageView ivBack;
 
-    public final a_2 ivImage;
+    public final ImageViewTouch ivImage;
 
     public final FrameLayout flImage;
 
@@ -68,7 +69,7 @@ public class EditImageBinding extends ViewDataBinding  {
         this.etText = (StkEditText) bindings[1];
         this.event1 = (StkRelativeLayout) bindings[2];
         this.ivBack = (ImageView) bindings[3];
-        this.ivImage = (a_2) bindings[4];
+        this.ivImage = (ImageViewTouch) bindings[4];
         this.flImage = (FrameLayout) bindings[5];
         this.rvColor = (StkRecycleView) bindings[6];
         this.tvSticker = (TextStickerView) bindings[7];

@@ -18,6 +18,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
+import it.sephiroth.android.library.imagezoom.ImageViewTouchBase;
+
 import java.util.ArrayList;
 
 import kcmy.sheb.xinsf.R;
@@ -67,7 +69,7 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
             @Override
             public void accept(Bitmap bitmap) {
                 mDataBinding.ivImage.setImageBitmap(bitmap);
-                mDataBinding.ivImage.setDisplayType(com.stark.imgedit.view.imagezoom.a_2.c_2.FIT_TO_SCREEN);
+                mDataBinding.ivImage.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
                 // Text input and the colour grid are wired only after the bitmap arrives, so
                 // nothing can be typed onto an empty view.
                 initTextView();
