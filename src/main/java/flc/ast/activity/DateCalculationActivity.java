@@ -7,11 +7,9 @@ import android.view.View;
 
 import app.databinding.DateCalcLayoutBinding;
 
-import f1.b_2;
-
-import h1.e_2;
-
-import e1.a_2;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -29,7 +27,7 @@ import stark.common.basic.event.EventStatProxy;
  */
 public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
 
-    private e_2 pvCustomTime;
+    private TimePickerView pvCustomTime;
 
     @Override
     public int onCreate() {
@@ -141,19 +139,19 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
                 break;
             case R.id.tv_start_time:
                 initCustomTimePicker(3);
-                pvCustomTime.e();
+                pvCustomTime.show();
                 break;
             case R.id.tv_date_calculation_start_time:
                 initCustomTimePicker(1);
-                pvCustomTime.e();
+                pvCustomTime.show();
                 break;
             case R.id.tv_date_calculation_end_time:
                 initCustomTimePicker(2);
-                pvCustomTime.e();
+                pvCustomTime.show();
                 break;
             case R.id.tv_time:
                 initCustomTimePicker(4);
-                pvCustomTime.e();
+                pvCustomTime.show();
                 break;
         }
 
@@ -229,11 +227,11 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
         startDate.set(1970, 1, 23);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2067, 2, 28);
-        a_2 options = new a_2(2);
-        options.s = mContext;
-        options.a = new b_2() {
+        PickerOptions options = new PickerOptions(2);
+        options.context = mContext;
+        options.timeSelectListener = new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {//选中事件回调
+            public void onTimeSelect(Date date, View v) {//选中事件回调
                 if (type == 1) {
                     mDataBinding.tvDateCalculationStartTime.setText(getTime(date));
                     setValue(0);
@@ -249,28 +247,28 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
                 }
             }
         };
-        options.c = selectedDate;
-        options.d = startDate;
-        options.e = endDate;
-        options.t = 18;
+        options.date = selectedDate;
+        options.startDate = startDate;
+        options.endDate = endDate;
+        options.textSizeContent = 18;
         //年月日时分秒 的显示与否
-        options.b = new boolean[]{true, true, true, false, false, false};
-        options.f = "年";
-        options.g = "月";
-        options.h = "日";
-        options.i = "";
-        options.j = "";
-        options.k = "";
-        options.v = 1.2f;
-        options.l = 0;
-        options.m = 0;
-        options.n = 0;
-        options.o = 40;
-        options.p = 0;
-        options.q = -40;
-        options.w = false;
-        options.u = 0xFF24AD9D;
-        pvCustomTime = new e_2(options);
+        options.type = new boolean[]{true, true, true, false, false, false};
+        options.label_year = "年";
+        options.label_month = "月";
+        options.label_day = "日";
+        options.label_hours = "";
+        options.label_minutes = "";
+        options.label_seconds = "";
+        options.lineSpacingMultiplier = 1.2f;
+        options.x_offset_year = 0;
+        options.x_offset_month = 0;
+        options.x_offset_day = 0;
+        options.x_offset_hours = 40;
+        options.x_offset_minutes = 0;
+        options.x_offset_seconds = -40;
+        options.isCenterLabel = false;
+        options.dividerColor = 0xFF24AD9D;
+        pvCustomTime = new TimePickerView(options);
     }
 
 
