@@ -71,7 +71,7 @@ public class AddDecisionActivity extends BaseAc<EditRecycleBinding> {
             }
             list.add(bean);
             SPUtil.putObject(mContext, list, new TypeToken<List<DecisionBean>>() {}.getType());
-            DecisionActivity.vv_isRefresh = true;
+            DecisionActivity.isRefresh = true;
             finish();
         }
     }

@@ -58,10 +58,9 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String S = s.toString();
                 // Only one leading zero is removed per pass. Editing s inside afterTextChanged
                 // calls the watcher again, so "007" becomes "07" and then "7".
-                if (s.toString().length() > 1 && S.startsWith("0")) {
+                if (s.toString().length() > 1 && s.toString().startsWith("0")) {
                     s.replace(0, 1, "");
                 }
                 // Empty text is skipped, so the last result stays until a number is typed.
@@ -84,10 +83,9 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
 
             @Override
             public void afterTextChanged(Editable s) {
-                String S = s.toString();
                 // Same leading-zero and empty-text handling as the first watcher, but this one
                 // feeds mode 2.
-                if (s.toString().length() > 1 && S.startsWith("0")) {
+                if (s.toString().length() > 1 && s.toString().startsWith("0")) {
                     s.replace(0, 1, "");
                 }
                 if (!s.toString().equals("")) {
@@ -211,8 +209,7 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
         } catch (ParseException E) {
             E.printStackTrace();
         }
-        String format = simpleDateFormat.format(lastTime);
-        return format;
+        return simpleDateFormat.format(lastTime);
     }
 
     /**
@@ -283,12 +280,10 @@ public class DateCalculationActivity extends BaseAc<DateCalcLayoutBinding> {
 
     private void setValue(int type) {
         if (type == 0) {
-            long daycount = 0;
             String start = mDataBinding.tvDateCalculationStartTime.getText().toString();
             String endTime = mDataBinding.tvDateCalculationEndTime.getText().toString();
-            daycount = dateDiff(start, endTime, "yyyy/MM/dd");
             // The picker range spans about 35,000 days, so the cast to int never overflows.
-            int day = (int) daycount;
+            int day = (int) dateDiff(start, endTime, "yyyy/MM/dd");
             mDataBinding.tvDateCalculationResult.setText("" + day);
         } else if (type == 1) {
             Date data = stringToDate(mDataBinding.tvStartTime.getText().toString());

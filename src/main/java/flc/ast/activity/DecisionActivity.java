@@ -10,7 +10,6 @@ import app.databinding.ImageRecycleBinding;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import java.io.Serializable;
 import java.util.List;
 
 import kcmy.sheb.xinsf.R;
@@ -29,7 +28,7 @@ public class DecisionActivity extends BaseAc<ImageRecycleBinding> {
     /**
      * When true, the next onResume reloads the list once and clears the flag.
      */
-    public static boolean vv_isRefresh = false;
+    public static boolean isRefresh = false;
 
     @Override
     public int onCreate() {
@@ -90,8 +89,8 @@ public class DecisionActivity extends BaseAc<ImageRecycleBinding> {
         } else {
             Intent intent = new Intent(mContext, MakeDecisionActivity.class);
             // The bean is passed as a Serializable extra, so DecisionBean must implement
-            // Serializable or this cast throws.
-            intent.putExtra("bean", (Serializable) decisionAdapter.getItem(position));
+            // Serializable.
+            intent.putExtra("bean", decisionAdapter.getItem(position));
             startActivity(intent);
         }
     }
@@ -99,8 +98,8 @@ public class DecisionActivity extends BaseAc<ImageRecycleBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }

@@ -145,13 +145,13 @@ public class EditImageActivity extends BaseAc<EditImageBinding> {
      */
     @Override
     public void onItemClickCallback(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        ((ColorBean) mTextColorAdapter.getItem(mTextPosition)).selected = false;
-        ((ColorBean) mTextColorAdapter.getItem(position)).selected = true;
+        mTextColorAdapter.getItem(mTextPosition).selected = false;
+        mTextColorAdapter.getItem(position).selected = true;
         mTextColorAdapter.notifyDataSetChanged();
         mTextPosition = position;
         // etText and tvSticker always get the same colour.
-        mDataBinding.etText.setTextColor(((ColorBean) mTextColorAdapter.getItem(position)).color);
-        mDataBinding.tvSticker.setTextColor(((ColorBean) mTextColorAdapter.getItem(position)).color);
+        mDataBinding.etText.setTextColor(mTextColorAdapter.getItem(position).color);
+        mDataBinding.tvSticker.setTextColor(mTextColorAdapter.getItem(position).color);
     }
 
     private void saveImage(Bitmap bitmap) {

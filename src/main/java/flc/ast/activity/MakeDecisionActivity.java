@@ -75,8 +75,8 @@ public class MakeDecisionActivity extends BaseAc<ActivityMakeDecisionBinding> {
                         mDataBinding.tvResult.setVisibility(View.VISIBLE);
                         // Random.nextInt needs a positive bound, so bean.options must hold at
                         // least one entry.
-                        int size = new Random().nextInt(bean.options.size());
-                        mDataBinding.tvResult.setText(bean.options.get(size));
+                        int index = new Random().nextInt(bean.options.size());
+                        mDataBinding.tvResult.setText(bean.options.get(index));
                     }
                 }, 2000);
                 break;

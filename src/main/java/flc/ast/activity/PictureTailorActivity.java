@@ -30,7 +30,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
     /**
      * Index of the next tile to save. It only ever goes up.
      */
-    private int vv_index = 0;
+    private int tileIndex = 0;
 
     @Override
     public int onCreate() {
@@ -77,7 +77,7 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
                     }
                 }
                 split = pieces;
-                saveImage(split.get(vv_index).bitmap);
+                saveImage(split.get(tileIndex).bitmap);
                 break;
         }
     }
@@ -90,20 +90,19 @@ public class PictureTailorActivity extends BaseAc<ActivityPictureTailorBinding> 
         RxUtil.create(new RxUtil.Callback<Uri>() {
             @Override
             public void doBackground(ObservableEmitter<Uri> emitter) {
-                Uri uri = FileP2pUtil.saveBitmap2Png(mContext, bitmap);
-                emitter.onNext(uri);
+                emitter.onNext(FileP2pUtil.saveBitmap2Png(mContext, bitmap));
             }
 
             @Override
             public void accept(Uri uri) {
                 // Save the slices one after another
-                if (vv_index == split.size() - 1) {
+                if (tileIndex == split.size() - 1) {
                     dismissDialog();
                     ToastUtils.showShort("图片保存相册成功");
                     finish();
                 } else {
-                    vv_index++;
-                    saveImage(split.get(vv_index).bitmap);
+                    tileIndex++;
+                    saveImage(split.get(tileIndex).bitmap);
                 }
             }
         });

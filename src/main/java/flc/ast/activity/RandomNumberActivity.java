@@ -101,7 +101,7 @@ public class RandomNumberActivity extends BaseAc<ActivityRandomNumberBinding> {
      */
     public static boolean isInteger(String string) {
         try {
-            int num = Integer.parseInt(string);
+            Integer.parseInt(string);
             return true;
         } catch (NumberFormatException e) {
             return false;

@@ -30,7 +30,7 @@ public class ScreenTestActivity extends BaseAc<RelativeTextBinding> {
     /**
      * -1 means no colour shown yet. Values 0 to 3 index arrayList.
      */
-    private int vv_index = -1;
+    private int colorIndex = -1;
 
     @Override
     public int onCreate() {
@@ -57,20 +57,20 @@ public class ScreenTestActivity extends BaseAc<RelativeTextBinding> {
     public void onClickCallback(View v) {
         if (v.getId() == R.id.relativeLayout) {
             mDataBinding.contentText.setVisibility(View.GONE);
-            vv_index ++;
+            colorIndex ++;
             // Taps one to four show indexes 0 to 3. The fifth tap reaches 4, resets to -1 and
             // opens the dialog, so a later tap starts again from the first colour.
-            if (vv_index == 4) {
-                vv_index = -1;
-                showFileNameDialog();
+            if (colorIndex == 4) {
+                colorIndex = -1;
+                showResultDialog();
             } else {
-                mDataBinding.rootLayout.setBackgroundColor(arrayList.get(vv_index));
+                mDataBinding.rootLayout.setBackgroundColor(arrayList.get(colorIndex));
             }
         }
     }
 
 
-    private void showFileNameDialog() {
+    private void showResultDialog() {
         final Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_text, null);
         TextView tvTitle = inflate.findViewById(R.id.tvTitle);

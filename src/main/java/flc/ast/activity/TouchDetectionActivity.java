@@ -38,10 +38,10 @@ public class TouchDetectionActivity extends BaseAc<FingerTurnBinding> {
     }
 
     private void onInitViewClicked(View view) {
-        showFileNameDialog();
+        showResultDialog();
     }
 
-    private void showFileNameDialog() {
+    private void showResultDialog() {
         final Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_text, null);
         TextView tvTitle = inflate.findViewById(R.id.tvTitle);

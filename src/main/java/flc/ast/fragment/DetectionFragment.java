@@ -68,7 +68,7 @@ public class DetectionFragment extends BaseNoModelFragment<DetectionBinding> {
         String msg = "";
         switch (v.getId()) {
             case R.id.imageView11: {
-                WifiManager wifiManager = (WifiManager) Utils.getApp().getSystemService("wifi");
+                WifiManager wifiManager = (WifiManager) Utils.getApp().getSystemService(Context.WIFI_SERVICE);
                 // A null WifiManager counts as Wi-Fi off.
                 boolean wifiEnabled = wifiManager != null && wifiManager.isWifiEnabled();
                 if (wifiEnabled) {
@@ -82,7 +82,7 @@ public class DetectionFragment extends BaseNoModelFragment<DetectionBinding> {
                 break;
             }
             case R.id.imageView22: {
-                ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) Utils.getApp().getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo info = connectivityManager == null ? null : connectivityManager.getActiveNetworkInfo();
                 // Only an available active network of mobile type counts. When another network
                 // type is active, this reports cellular data as off.
@@ -100,9 +100,9 @@ public class DetectionFragment extends BaseNoModelFragment<DetectionBinding> {
             case R.id.imageView33:
                 // A null adapter means the device has no Bluetooth. The icon is then left
                 // unchanged and only the message is set.
-                BluetoothAdapter defualAdapter = BluetoothAdapter.getDefaultAdapter();
-                if (defualAdapter != null) {
-                    if (defualAdapter.isEnabled()) {
+                BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
+                if (defaultAdapter != null) {
+                    if (defaultAdapter.isEnabled()) {
                         mDataBinding.imageView33.setImageResource(R.drawable.aalvse);
                         msg = "当前蓝牙已打开";
                     } else {
